@@ -1,0 +1,8 @@
+package net.duohuo.magappx.common.activity;
+
+import android.app.Activity;
+
+public class CommentActivity extends Activity {
+    public interface CommentCallBack {
+    }
+}
