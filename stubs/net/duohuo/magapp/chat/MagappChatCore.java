@@ -27,7 +27,7 @@ public class MagappChatCore {
         public synchronized MagappChatConversation createConversatinIfNotExist(String id, int type) {
             MagappChatConversation conversation = conversations.get(id);
             if (conversation == null) {
-                conversation = new MagappChatConversation(id, type);
+                conversation = new MagappChatConversation();
                 conversations.put(id, conversation);
             }
             return conversation;

@@ -8,14 +8,7 @@ import java.util.List;
  * no chat server behind it.
  */
 public class MagappChatConversation {
-    public final String id;
-    public final int type;
     public final List<Message> messages = new ArrayList<>();
-
-    public MagappChatConversation(String id, int type) {
-        this.id = id;
-        this.type = type;
-    }
 
     public MessageCreater getMessageCreater() {
         return new MessageCreater();
