@@ -78,10 +78,11 @@ public class MainActivity extends Activity {
         Net.url(API.Chat.groupList).get(new Task<Result>() {
             @Override
             public void onResult(Result result) {
-                if (!result.success() || result.getData().getJSONArray("list").isEmpty()) {
+                JSONObject group = first(result);
+                if (group == null) {
                     return;
                 }
-                String groupId = result.getData().getJSONArray("list").getJSONObject(0).getString("id");
+                String groupId = group.getString("id");
                 members.put("group_id", groupId);
                 blocks.put("group_id", groupId);
                 blocks.put("id", groupId);
@@ -111,10 +112,10 @@ public class MainActivity extends Activity {
         Net.url(API.Video.videoHome).get(new Task<Result>() {
             @Override
             public void onResult(Result result) {
-                if (!result.success() || result.getData().getJSONArray("list").isEmpty()) {
+                JSONObject content = first(result);
+                if (content == null) {
                     return;
                 }
-                JSONObject content = result.getData().getJSONArray("list").getJSONObject(0);
                 CommentInfo info = content.toJavaObject(CommentInfo.class);
                 info.applaudAddUrl = API.Video.contentAddApplaud;
                 info.applaudCancelUrl = API.Video.contentCancelApplaud;
@@ -125,6 +126,14 @@ public class MainActivity extends Activity {
                 commentBar.showFaceCommentAndCollect();
             }
         });
+    }
+
+    /** The first item of a successful list reply, or null. */
+    private static JSONObject first(Result result) {
+        if (!result.success() || result.getData().getJSONArray("list").isEmpty()) {
+            return null;
+        }
+        return result.getData().getJSONArray("list").getJSONObject(0);
     }
 
     private static <T> void show(BeanAdapter<T> adapter, Result result, Class<T> type) {
