@@ -94,6 +94,17 @@ public class CommentBarTest extends AppCase {
     }
 
     @Test
+    public void galleryCancelReachesTheCancelPath() {
+        content().put("isApplaud", true);
+        launch();
+        activity.commentBar.getData().applaudAddUrl = API.Gallery.contentAddApplaud;
+        activity.commentBar.getData().applaudCancelUrl = API.Gallery.contentCancelApplaud;
+        view(R.id.applauds_icon).performClick();
+        await(() -> label(R.id.zan_number).equals("4"));
+        assertEquals(1, calls("pics/contentCancelApplaud"));
+    }
+
+    @Test
     public void fastSecondTapSendsNothing() {
         launch();
         view(R.id.applauds_icon).performClick();

@@ -100,6 +100,7 @@ public class ChatApplicationDataView  extends DataView<ChatApplicationBean> {
                     @Override
                     public void onResult(Result result) {
                         if(result.success()){
+                            chatApplicationBean.setStatus(1);
                             tvAgree.setVisibility(View.GONE);
                             tvAgreed.setVisibility(View.VISIBLE);
 

@@ -230,9 +230,9 @@ public class CommentApplaudView extends DataView<CommentInfo> {
                             getData().isApplaud = !getData().isApplaud;
                             notifyChange();
                             if (applaudCallback != null) {
-                                // Passes true on every successful request, whether it was an add
-                                // or a cancel.
-                                applaudCallback.onApplaudCallBck(true);
+                                // Passes the state after the request: true after an add, false
+                                // after a cancel.
+                                applaudCallback.onApplaudCallBck(getData().isApplaud);
                             }
 
                         }
@@ -252,13 +252,14 @@ public class CommentApplaudView extends DataView<CommentInfo> {
 
         TextUtils.isEmpty(data.getCommentText());
         String hasReplyRedPacket = SafeJsonUtil.getString(data.replyRedPacket, "has_reply_red_packet");
-        // The flag is compared as the string "1". Any other value, or a missing key, shows the
-        // default hint.
+        // The flag is compared as the string "1". Any other value, or a missing key, hides the
+        // red-packet icon and shows the default hint.
         if ("1".equals(hasReplyRedPacket)) {
             replyIconRedV.setVisibility(View.VISIBLE);
             commentV.setText(SafeJsonUtil.getString(data.replyRedPacket, "comment_prompt"));
 
         } else {
+            replyIconRedV.setVisibility(View.GONE);
             commentV.setText(TextFaceUtil.parseCommentHint("C " + contentHint));
         }
         pageIcon.setVisibility(data.showPage?View.VISIBLE:View.GONE);
