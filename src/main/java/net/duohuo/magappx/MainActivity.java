@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
         ((ListView) findViewById(R.id.members)).setAdapter(members);
         ((ListView) findViewById(R.id.blocks)).setAdapter(blocks);
         commentBar = new CommentApplaudView(this, findViewById(R.id.comment_bar));
-        Ioc.get(EventBus.class).registerListener("agreeOrdelApply", reloadApplications);
+        Ioc.get(EventBus.class).registerListener(API.Event.agreeOrdelApply, reloadApplications);
         loadApplications();
         loadGroup();
         loadContent();
@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        Ioc.get(EventBus.class).unregisterListener("agreeOrdelApply", reloadApplications);
+        Ioc.get(EventBus.class).unregisterListener(API.Event.agreeOrdelApply, reloadApplications);
         super.onDestroy();
     }
 

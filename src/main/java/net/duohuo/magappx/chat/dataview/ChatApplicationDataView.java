@@ -25,6 +25,7 @@ import net.duohuo.magapp.R;
 import net.duohuo.magapp.chat.MagappChatAccount;
 import net.duohuo.magapp.chat.MagappChatCore;
 import net.duohuo.magapp.chat.conversation.MagappChatConversation;
+import net.duohuo.magappx.API;
 import net.duohuo.magappx.chat.bean.ChatApplicationBean;
 import net.duohuo.magappx.common.util.FrescoResizeUtil;
 
@@ -148,7 +149,7 @@ public class ChatApplicationDataView  extends DataView<ChatApplicationBean> {
                                         if(result.success()){
                                             // The event fires only on success, but the row is
                                             // refreshed whether or not the delete worked.
-                                            Ioc.get(EventBus.class).fireEvent("agreeOrdelApply");
+                                            Ioc.get(EventBus.class).fireEvent(API.Event.agreeOrdelApply);
                                         }
                                         notifyChange();
 

@@ -19,6 +19,7 @@ import net.duohuo.core.net.Net;
 import net.duohuo.core.net.Result;
 import net.duohuo.core.net.Task;
 import net.duohuo.magapp.R;
+import net.duohuo.magappx.API;
 import net.duohuo.magappx.chat.bean.GroupMemberBean;
 import net.duohuo.magappx.common.view.SwipeMenuLayout;
 
@@ -85,7 +86,7 @@ public class ChatGroupMemberDataView extends DataView<GroupMemberBean> {
                 // finishing, so its listeners can act first, and a closing screen is not finished
                 // twice.
                 if(result.success()&&!((Activity)getContext()).isFinishing()){
-                    Ioc.get(EventBus.class).fireEvent("add_group_manager");
+                    Ioc.get(EventBus.class).fireEvent(API.Event.add_group_manager);
                     ((Activity)getContext()).finish();
                 }
             }
