@@ -1,6 +1,7 @@
 package net.duohuo.magappx.chat.dataview;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,8 +95,8 @@ public class BlackListDataView extends DataView<GroupBlackBean> {
         Ioc.get(IDialog.class).showDialog(context , "提示","确定要取消此用户禁言吗？", new DialogCallBack() {
             @Override
             public void onClick(int position) {
-                // Only the confirm result, -1, sends the request; any other choice does nothing.
-                if(position==-1){
+                // Only the confirm button sends the request; any other choice does nothing.
+                if(position==DialogInterface.BUTTON_POSITIVE){
                     Net net = Net.url("https://app.example/mag/easemob/ChatGroups/deleteBlocksUser");
                     net.param("groupid",groupid);
                     net.param("user_id",getData().getUserId());
@@ -131,7 +132,7 @@ public class BlackListDataView extends DataView<GroupBlackBean> {
             Ioc.get(IDialog.class).showDialog(context, "提示", "确认将用户\"" + getData().getName() + "\"移出群聊么？", new DialogCallBack() {
                 @Override
                 public void onClick(int position) {
-                    if (position == -1) {
+                    if (position == DialogInterface.BUTTON_POSITIVE) {
                         Net net = Net.url(API.Chat.removeGroupsUser);
                         net.param("id",groupid);
                         net.param("user_id",getData().getUserId());

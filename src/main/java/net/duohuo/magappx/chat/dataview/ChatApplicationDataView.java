@@ -1,6 +1,7 @@
 package net.duohuo.magappx.chat.dataview;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -138,7 +139,7 @@ public class ChatApplicationDataView  extends DataView<ChatApplicationBean> {
                 Ioc.get(IDialog.class).showDialog(getContext(), "提示" ,"删除此条聊天申请？", new DialogCallBack(){
                     @Override
                     public void onClick(int position) {
-                        if(position == -1){
+                        if(position == DialogInterface.BUTTON_POSITIVE){
                             try {
                                 Net net = Net.url("https://app.example/mag/user/v1/UserRelation/delFriendApply");
                                 net.param("id",chatApplicationBean.getId() );
