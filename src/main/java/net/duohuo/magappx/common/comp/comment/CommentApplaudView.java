@@ -3,7 +3,6 @@ package net.duohuo.magappx.common.comp.comment;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -250,7 +249,6 @@ public class CommentApplaudView extends DataView<CommentInfo> {
             return;
         }
 
-        TextUtils.isEmpty(data.getCommentText());
         String hasReplyRedPacket = SafeJsonUtil.getString(data.replyRedPacket, "has_reply_red_packet");
         // The flag is compared as the string "1". Any other value, or a missing key, hides the
         // red-packet icon and shows the default hint.
@@ -288,7 +286,6 @@ public class CommentApplaudView extends DataView<CommentInfo> {
 
     @OnClick({R.id.page, R.id.comment})
     public void onClick(View v) {
-        v.getId();
     }
 
     private shareListenClick shareListenClick;

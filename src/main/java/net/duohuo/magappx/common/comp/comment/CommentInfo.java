@@ -14,21 +14,12 @@ public class CommentInfo {
     public String applaudCancelUrl;
     public String applaudKey;
     public String applaudValue;
-    private String commentText;
     private boolean showApplaud;
     private int applaudCount;
     private int commentCount;
 
     public boolean isApplaud() {
         return isApplaud;
-    }
-
-    public String getCommentText() {
-        return commentText;
-    }
-
-    public void setCommentText(String commentText) {
-        this.commentText = commentText;
     }
 
     public boolean isShowApplaud() {
