@@ -59,7 +59,7 @@ public class API {
      */
     public static String getUserAgent(String username) {
 
-        // The array length and the check at line 45 must use the same test. If the length allows
+        // The array length and the check below must use the same test. If the length allows
         // eight slots but the username is skipped, a null eighth field is joined. If the username
         // is written into a seven-slot array, it throws ArrayIndexOutOfBoundsException.
         String[] items = new String[!TextUtils.isEmpty(username) && !username.equals("null") ? 8 : 7];
@@ -82,7 +82,7 @@ public class API {
         // resource, so the two digests differ only in their last input.
         items[6] = StrUtil.md5(items[3] + "magapp" + items[4] + "SIGN_SALT_PLACEHOLDER");
 
-        // This is the same test as the array length at line 35, so a username is written only when
+        // This is the same test as the array length above, so a username is written only when
         // slot 7 exists. Empty text and the literal text "null" both count as no username; "null"
         // is what a null reference turns into when it is concatenated or passed through
         // String.valueOf.
